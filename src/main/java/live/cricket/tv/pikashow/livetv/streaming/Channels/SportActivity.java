@@ -1,0 +1,156 @@
+package live.cricket.tv.pikashow.livetv.streaming.Channels;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import live.cricket.tv.pikashow.livetv.streaming.Ads.CallBack;
+import live.cricket.tv.pikashow.livetv.streaming.Ads.MaxAds;
+import live.cricket.tv.pikashow.livetv.streaming.R;
+import live.cricket.tv.pikashow.livetv.streaming.pikashow.BGGuide_WebA;
+import live.cricket.tv.pikashow.livetv.streaming.pikashow.BGGuide_WebB;
+import live.cricket.tv.pikashow.livetv.streaming.pikashow.Guide_AppClass;
+
+public class SportActivity extends AppCompatActivity implements View.OnClickListener {
+
+    private static int loader_color = Color.parseColor("#D81B60");
+    public ImageView btnPop1, btnPop2, btnPop3, btnPop4, btnPop5, btnPop6, btnPop7, btnPop8;
+    private ImageView imgQueraka1, imgQueraka2, imgQueraka3, imgQueraka4;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_sport);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        MaxAds.getInstance(this).LoadInterstitial(getResources().getString(R.string.inter_id));
+        btnPop1 = (ImageView) findViewById(R.id.btnPop1);
+        btnPop2 = (ImageView) findViewById(R.id.btnPop2);
+        btnPop3 = (ImageView) findViewById(R.id.btnPop3);
+        btnPop4 = (ImageView) findViewById(R.id.btnPop4);
+        btnPop5 = (ImageView) findViewById(R.id.btnPop5);
+        btnPop6 = (ImageView) findViewById(R.id.btnPop6);
+        btnPop7 = (ImageView) findViewById(R.id.btnPop7);
+        btnPop8 = (ImageView) findViewById(R.id.btnPop8);
+        imgQueraka1 = (ImageView) findViewById(R.id.imgQueraka1);
+        imgQueraka2 = (ImageView) findViewById(R.id.imgQueraka2);
+        imgQueraka3 = (ImageView) findViewById(R.id.imgQueraka3);
+        imgQueraka4 = (ImageView) findViewById(R.id.imgQueraka4);
+        btnPop1.setOnClickListener(this);
+        btnPop2.setOnClickListener(this);
+        btnPop3.setOnClickListener(this);
+        btnPop4.setOnClickListener(this);
+        btnPop5.setOnClickListener(this);
+        btnPop6.setOnClickListener(this);
+        btnPop7.setOnClickListener(this);
+        btnPop8.setOnClickListener(this);
+    }
+
+    /**
+     * Same Custom Tabs launch as NewsDetailActivity.WebFBQureka. Both copies must change together,
+     * since the link key, package and extras are repeated.
+     */
+    public void WebFBQureka() {
+        try {
+            Intent customTabIntent = new Intent("android.intent.action.VIEW");
+            Bundle extras = new Bundle();
+            // putBinder needs API 18. The null session binder still marks the intent as a Custom
+            // Tabs request.
+            if (Build.VERSION.SDK_INT >= 18) {
+                extras.putBinder("android.support.customtabs.extra.SESSION", null);
+            }
+            customTabIntent.putExtras(extras);
+            customTabIntent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", BGGuide_WebB.m10706a(this, R.color.colorPrimary));
+            customTabIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
+            BGGuide_WebA prebuiltIntent = new BGGuide_WebA(customTabIntent, null);
+            prebuiltIntent.f9008a.setPackage("com.android.chrome");
+            prebuiltIntent.f9008a.setData(Uri.parse(Guide_AppClass.preferences.getString(Guide_AppClass.qurekalink, "")));
+            BGGuide_WebB.m10707a(this, prebuiltIntent.f9008a, prebuiltIntent.f9009b);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Each btnPop button maps to a "type" of 17..24, which NewsDetailActivity shows as
+     * sporttitle1..8 and sport1..8. Changing a number here changes which article opens.
+     */
+    @Override
+    public void onClick(View v) {
+        int i;
+        String str = "";
+        // The intent is created once per click and only filled in and started after the ad
+        // callback, inside callNext.
+        Intent intent = new Intent(this, NewsDetailActivity.class);
+        switch (v.getId()) {
+            case R.id.btnPop1:
+                i=17;
+                callNext(i, str, intent);
+                break;
+            case R.id.btnPop2:
+                i=18;
+                callNext(i, str, intent);
+                break;
+            case R.id.btnPop3:
+                i=19;
+                callNext(i, str, intent);
+                break;
+            case R.id.btnPop4:
+                i=20;
+                callNext(i, str, intent);
+                break;
+            case R.id.btnPop5:
+                i=21;
+                callNext(i, str, intent);
+                break;
+            case R.id.btnPop6:
+                i=22;
+                callNext(i, str, intent);
+                break;
+            case R.id.btnPop7:
+                i=23;
+                callNext(i, str, intent);
+                break;
+            case R.id.btnPop8:
+                i=24;
+                callNext(i, str, intent);
+                break;
+            default:
+                break;
+        }
+    }
+
+    /**
+     * type and intent are final because the anonymous CallBack captures them. The "type" extra is
+     * added and the detail screen started only when MaxAds invokes callback, so the ad display
+     * always comes before navigation.
+     */
+    public void callNext(final int type, String s, final Intent intent) {
+        MaxAds.getInstance(this).DisplayInterstitial(new CallBack() {
+            @Override
+            public void callback() {
+                intent.putExtra("type", type);
+                startActivity(intent);
+            }
+        });
+    }
+
+    @Override
+    public void onBackPressed() {
+        // The activity closes only from the MaxAds callback, which matches the back handling in
+        // NewsDetailActivity.
+        MaxAds.getInstance(this).DisplayInterstitial(new CallBack() {
+            @Override
+            public void callback() {
+                SportActivity.this.finish();
+            }
+        });
+    }
+}

@@ -1,0 +1,147 @@
+package live.cricket.tv.pikashow.livetv.streaming.alllivechannels;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import live.cricket.tv.pikashow.livetv.streaming.Ads.CallBack;
+import live.cricket.tv.pikashow.livetv.streaming.Ads.MaxAds;
+import live.cricket.tv.pikashow.livetv.streaming.R;
+
+public class MainActivity1 extends AppCompatActivity {
+
+    /**
+     * Selects the topic TvOnline shows: 1 racer, 2 escanner, 3 reporter, 4 tvfirma, 5 circle. It
+     * is static, so it is 0 before any tap and otherwise keeps the last choice until another
+     * button overwrites it.
+     */
+    public static int POsition;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main1);
+
+
+        // Requested up front so the first button tap has an interstitial to display.
+        MaxAds.getInstance(this).LoadInterstitial(getResources().getString(R.string.inter_id));
+
+
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+    }
+
+
+    /**
+     * Click handler bound by the layout. Every handler here waits for the interstitial callback
+     * before navigating.
+     */
+    public void livetvchannels(View view) {
+
+        MaxAds.getInstance(this).DisplayInterstitial(new CallBack() {
+            @Override
+            public void callback() {
+                Intent intent =new Intent(MainActivity1.this,LiveTvChannels1.class);
+
+                startActivity(intent);
+
+            }
+        });
+
+    }
+
+    public void racer(View view) {
+        MaxAds.getInstance(this).DisplayInterstitial(new CallBack() {
+            @Override
+            public void callback() {
+                // Must be set before startActivity, because TvOnline reads this static field in
+                // its onCreate rather than taking the choice from the intent.
+                POsition = 1;
+
+                Intent intent2 =new Intent(MainActivity1.this,TvOnline.class);
+
+                startActivity(intent2);
+
+            }
+        });
+
+    }
+
+    public void escanner(View view) {
+        MaxAds.getInstance(this).DisplayInterstitial(new CallBack() {
+            @Override
+            public void callback() {
+                POsition = 2;
+                Intent intent3 =new Intent(MainActivity1.this,TvOnline.class);
+
+                startActivity(intent3);
+            }
+        });
+
+
+    }
+
+    public void reporter(View view) {
+
+        MaxAds.getInstance(this).DisplayInterstitial(new CallBack() {
+            @Override
+            public void callback() {
+                POsition = 3;
+
+                Intent intent4 =new Intent(MainActivity1.this,TvOnline.class);
+
+                startActivity(intent4);
+            }
+        });
+
+
+    }
+
+    public void tvfirma(View view) {
+
+        MaxAds.getInstance(this).DisplayInterstitial(new CallBack() {
+            @Override
+            public void callback() {
+                POsition = 4;
+
+                Intent intent5 =new Intent(MainActivity1.this,TvOnline.class);
+
+                startActivity(intent5);
+            }
+        });
+
+
+    }
+
+    public void circle(View view) {
+
+        MaxAds.getInstance(this).DisplayInterstitial(new CallBack() {
+            @Override
+            public void callback() {
+                POsition = 5;
+
+                Intent intent6 =new Intent(MainActivity1.this,TvOnline.class);
+
+                startActivity(intent6);
+            }
+        });
+
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        MaxAds.getInstance(this).DisplayInterstitial(new CallBack() {
+            @Override
+            public void callback() {
+                // Closes only after the ad callback, like the other screens.
+                MainActivity1.this.finish();
+
+            }
+        });
+
+
+    }
+}

@@ -1,0 +1,77 @@
+package live.cricket.tv.pikashow.livetv.streaming.alllivechannels;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import live.cricket.tv.pikashow.livetv.streaming.Ads.CallBack;
+import live.cricket.tv.pikashow.livetv.streaming.Ads.MaxAds;
+import live.cricket.tv.pikashow.livetv.streaming.R;
+
+/**
+ * Shows one topic chosen by MainActivity1.POsition, which is read once in onCreate.
+ */
+public class TvOnline extends AppCompatActivity{
+
+    TextView text, header;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_tv_online);
+
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        MaxAds.getInstance(this).LoadInterstitial(getResources().getString(R.string.inter_id));
+
+
+        // Looked up after setContentView, because before it there is no view tree for findViewById
+        // to search.
+        text = (TextView) findViewById(R.id.text1);
+        header = (TextView) findViewById(R.id.header);
+
+        // Any value outside 1 to 5, such as the initial 0, matches no branch and leaves the
+        // layout's own header and text in place.
+        if(MainActivity1.POsition==5){
+
+            header.setText(getResources().getString(R.string.circle));
+            text.setText(getResources().getString(R.string.circled));
+
+        } else if(MainActivity1.POsition==4){
+            header.setText(getResources().getString(R.string.tvfirma));
+            text.setText(getResources().getString(R.string.tvfirmad));
+
+        } else if(MainActivity1.POsition==3){
+            header.setText(getResources().getString(R.string.reporter));
+            text.setText(getResources().getString(R.string.reporterd));
+
+        } else if(MainActivity1.POsition==2){
+            header.setText(getResources().getString(R.string.escanner));
+            text.setText(getResources().getString(R.string.escannerd));
+
+        } else if(MainActivity1.POsition==1){
+            header.setText(getResources().getString(R.string.racer));
+            text.setText(getResources().getString(R.string.racerd));
+
+        }
+
+    }
+
+    @Override
+    public void onBackPressed() {
+
+        // Back closes the screen only from the interstitial callback.
+        MaxAds.getInstance(this).DisplayInterstitial(new CallBack() {
+            @Override
+            public void callback() {
+                TvOnline.this.finish();
+
+            }
+        });
+
+
+    }
+}
