@@ -193,7 +193,7 @@ public class NewsDetailActivity extends AppCompatActivity {
 
     /**
      * Builds a Custom Tabs VIEW intent for the link stored under Guide_AppClass.qurekalink and
-     * hands it to BGGuide_WebB.m10707a. Any exception, including a missing preference store, is
+     * hands it to BGGuide_WebB.launchTab. Any exception, including a missing preference store, is
      * caught and printed, so the tap then does nothing visible.
      */
     public void WebFBQureka() {
@@ -206,14 +206,14 @@ public class NewsDetailActivity extends AppCompatActivity {
                 extras.putBinder("android.support.customtabs.extra.SESSION", null);
             }
             customTabIntent.putExtras(extras);
-            // The toolbar colour is whatever m10706a returns for R.color.colorPrimary.
-            customTabIntent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", BGGuide_WebB.m10706a(this, R.color.colorPrimary));
+            // The toolbar colour is whatever resolveColor returns for R.color.colorPrimary.
+            customTabIntent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", BGGuide_WebB.resolveColor(this, R.color.colorPrimary));
             customTabIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
             BGGuide_WebA prebuiltIntent = new BGGuide_WebA(customTabIntent, null);
             // The intent is pinned to the Chrome package, so only that app is asked to handle it.
-            prebuiltIntent.f9008a.setPackage("com.android.chrome");
-            prebuiltIntent.f9008a.setData(Uri.parse(Guide_AppClass.preferences.getString(Guide_AppClass.qurekalink, "")));
-            BGGuide_WebB.m10707a(this, prebuiltIntent.f9008a, prebuiltIntent.f9009b);
+            prebuiltIntent.intent.setPackage("com.android.chrome");
+            prebuiltIntent.intent.setData(Uri.parse(Guide_AppClass.preferences.getString(Guide_AppClass.qurekalink, "")));
+            BGGuide_WebB.launchTab(this, prebuiltIntent.intent, prebuiltIntent.options);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -67,12 +67,12 @@ public class SportActivity extends AppCompatActivity implements View.OnClickList
                 extras.putBinder("android.support.customtabs.extra.SESSION", null);
             }
             customTabIntent.putExtras(extras);
-            customTabIntent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", BGGuide_WebB.m10706a(this, R.color.colorPrimary));
+            customTabIntent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", BGGuide_WebB.resolveColor(this, R.color.colorPrimary));
             customTabIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
             BGGuide_WebA prebuiltIntent = new BGGuide_WebA(customTabIntent, null);
-            prebuiltIntent.f9008a.setPackage("com.android.chrome");
-            prebuiltIntent.f9008a.setData(Uri.parse(Guide_AppClass.preferences.getString(Guide_AppClass.qurekalink, "")));
-            BGGuide_WebB.m10707a(this, prebuiltIntent.f9008a, prebuiltIntent.f9009b);
+            prebuiltIntent.intent.setPackage("com.android.chrome");
+            prebuiltIntent.intent.setData(Uri.parse(Guide_AppClass.preferences.getString(Guide_AppClass.qurekalink, "")));
+            BGGuide_WebB.launchTab(this, prebuiltIntent.intent, prebuiltIntent.options);
         } catch (Exception e) {
             e.printStackTrace();
         }

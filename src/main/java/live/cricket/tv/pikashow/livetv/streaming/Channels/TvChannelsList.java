@@ -223,7 +223,7 @@ public class TvChannelsList extends AppCompatActivity implements View.OnClickLis
             // The link comes from the shared preferences under the qurekalink key. An empty
             // default is used when nothing has been stored.
             builder.intent.setData(Uri.parse(Guide_AppClass.preferences.getString(Guide_AppClass.qurekalink, "")));
-            BGGuide_WebB.launchCustomTab(TvChannelsList.this, builder.intent, builder.extras);
+            BGGuide_WebB.launchTab(TvChannelsList.this, builder.intent, builder.options);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -13,6 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import live.cricket.tv.pikashow.livetv.streaming.Ads.CallBack;
 import live.cricket.tv.pikashow.livetv.streaming.Ads.MaxAds;
+import live.cricket.tv.pikashow.livetv.streaming.Channels.DescriptionActivity;
 import live.cricket.tv.pikashow.livetv.streaming.R;
 
 /**
@@ -592,15 +593,15 @@ public class TVDetailActivity extends AppCompatActivity {
      * Opens the detail screen only from inside the interstitial callback. Navigation therefore
      * depends entirely on MaxAds invoking callback(); if it never does, the tap has no visible
      * effect. Every call builds a new Intent, so each tap that gets a callback starts a new
-     * CommanDataActivity.
+     * DescriptionActivity.
      */
     public void callNext(final String title, final String description) {
         MaxAds.getInstance(TVDetailActivity.this).DisplayInterstitial(new CallBack() {
             @Override
             public void callback() {
-                // The target is always CommanDataActivity, for every show family and type. Only
+                // The target is always DescriptionActivity, for every show family and type. Only
                 // the two extras change from card to card.
-                Intent i = new Intent(TVDetailActivity.this, CommanDataActivity.class);
+                Intent i = new Intent(TVDetailActivity.this, DescriptionActivity.class);
 
                 // The keys "title" and "Description" differ in case and must match exactly what
                 // the receiving activity reads.

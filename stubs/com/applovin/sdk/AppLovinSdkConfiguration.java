@@ -1,0 +1,8 @@
+// Stand-in for the AppLovin SDK configuration: it carries nothing.
+package com.applovin.sdk;
+
+public class AppLovinSdkConfiguration {
+
+    AppLovinSdkConfiguration() {
+    }
+}
