@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.FrameLayout;
+
+import com.applovin.mediation.ads.MaxAdView;
+import com.applovin.mediation.nativeAds.MaxNativeAdView;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,12 +22,14 @@ import live.cricket.tv.pikashow.livetv.streaming.Ads.MaxAds;
 @RunWith(RobolectricTestRunner.class)
 public class MaxAdsTest {
 
+    private iuc screen;
     private final List<String> ran = new ArrayList<>();
     private MaxAds ads;
 
     @Before
     public void loadInterstitial() {
-        ads = MaxAds.getInstance(Screens.open(iuc.class));
+        screen = Screens.open(iuc.class);
+        ads = MaxAds.getInstance(screen);
         ads.LoadInterstitial("unit");
     }
 
@@ -54,5 +61,20 @@ public class MaxAdsTest {
         Screens.idle();
         assertFalse(ran.contains("first"));
         assertTrue(ran.contains("second"));
+    }
+
+    @Test
+    public void bannerAndNativeAdsArePlacedInTheirContainers() {
+        FrameLayout banner = new FrameLayout(screen);
+        ads.DisplayBanner(banner, "banner");
+        assertTrue(banner.getChildAt(0) instanceof MaxAdView);
+
+        FrameLayout container = new FrameLayout(screen);
+        ads.DisplayNative(container, "native");
+        Screens.idle();
+        ads.DisplayNative(container, "native");
+        Screens.idle();
+        assertEquals(1, container.getChildCount());
+        assertTrue(container.getChildAt(0) instanceof MaxNativeAdView);
     }
 }
