@@ -1,5 +1,6 @@
 package live.cricket.tv.pikashow.livetv.streaming;
 
+import static live.cricket.tv.pikashow.livetv.streaming.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -8,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,10 +29,6 @@ public class ChannelsTest {
 
     private static final int[] TILES = {R.id.btnPop1, R.id.btnPop2, R.id.btnPop3, R.id.btnPop4, R.id.btnPop5,
             R.id.btnPop6, R.id.btnPop7, R.id.btnPop8};
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
 
     @Test
     public void guideButtonsOpenTheirSections() {

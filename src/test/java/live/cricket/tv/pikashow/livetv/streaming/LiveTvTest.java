@@ -1,10 +1,10 @@
 package live.cricket.tv.pikashow.livetv.streaming;
 
+import static live.cricket.tv.pikashow.livetv.streaming.Screens.text;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,9 +60,5 @@ public class LiveTvTest {
             assertEquals(chain[i], guide.getClass());
             assertEquals(list.getString(texts[i]), text(guide, R.id.text));
         }
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }

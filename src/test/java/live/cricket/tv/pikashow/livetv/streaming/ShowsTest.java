@@ -1,5 +1,6 @@
 package live.cricket.tv.pikashow.livetv.streaming;
 
+import static live.cricket.tv.pikashow.livetv.streaming.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,7 +8,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,9 +64,5 @@ public class ShowsTest {
 
     private static int string(Activity activity, String name) {
         return activity.getResources().getIdentifier(name, "string", activity.getPackageName());
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }

@@ -1,5 +1,6 @@
 package live.cricket.tv.pikashow.livetv.streaming;
 
+import static live.cricket.tv.pikashow.livetv.streaming.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,7 +8,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,9 +54,5 @@ public class StreamingAppsTest {
         TvChannelsActivity app = Screens.open(TvChannelsActivity.class);
         assertEquals("Hotstar", text(app, R.id.tvtitle));
         assertEquals(app.getString(R.string.hotstar), text(app, R.id.tvData));
-    }
-
-    private static String text(TvChannelsActivity app, int id) {
-        return ((TextView) app.findViewById(id)).getText().toString();
     }
 }

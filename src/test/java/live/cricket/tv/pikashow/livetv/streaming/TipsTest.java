@@ -1,5 +1,6 @@
 package live.cricket.tv.pikashow.livetv.streaming;
 
+import static live.cricket.tv.pikashow.livetv.streaming.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,9 +43,5 @@ public class TipsTest {
         assertEquals(R.drawable.tip3,
                 shadowOf(((ImageView) tip.findViewById(R.id.tipImage)).getDrawable()).getCreatedFromResId());
         assertEquals(step3Text, text(tip, R.id.tipText));
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }
