@@ -24,8 +24,13 @@ public class QuizLinkTest {
     public void quizImageAndArticleNextOpenTheStoredLinkInAChromeTab() {
         Guide_AppClass.preferences.edit().putString(Guide_AppClass.qurekalink, LINK).apply();
 
-        Activity channels = Screens.follow(Screens.open(ChannelsGuide.class), R.id.live);
+        Activity guide = Screens.open(ChannelsGuide.class);
+        Activity channels = Screens.follow(guide, R.id.live);
         assertChromeTab(channels, Screens.tap(channels, R.id.imgQueraka2));
+        Activity cartoon = Screens.follow(guide, R.id.cartoon);
+        assertChromeTab(cartoon, Screens.tap(cartoon, R.id.imgQueraka1));
+        Activity sport = Screens.follow(guide, R.id.sport);
+        assertChromeTab(sport, Screens.tap(sport, R.id.imgQueraka4));
 
         Activity article = Screens.open(NewsDetailActivity.class);
         assertChromeTab(article, Screens.tap(article, R.id.next));

@@ -67,6 +67,18 @@ public class CartoonActivity extends AppCompatActivity implements View.OnClickLi
         btnPop7.setOnClickListener(this);
         btnPop8.setOnClickListener(this);
 
+        // All four quiz images call WebFBQureka.
+        View.OnClickListener quiz = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                WebFBQureka();
+            }
+        };
+        imgQueraka1.setOnClickListener(quiz);
+        imgQueraka2.setOnClickListener(quiz);
+        imgQueraka3.setOnClickListener(quiz);
+        imgQueraka4.setOnClickListener(quiz);
+
 
     }
 

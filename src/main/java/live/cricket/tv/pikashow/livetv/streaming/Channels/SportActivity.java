@@ -51,6 +51,18 @@ public class SportActivity extends AppCompatActivity implements View.OnClickList
         btnPop6.setOnClickListener(this);
         btnPop7.setOnClickListener(this);
         btnPop8.setOnClickListener(this);
+
+        // All four quiz images call WebFBQureka.
+        View.OnClickListener quiz = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                WebFBQureka();
+            }
+        };
+        imgQueraka1.setOnClickListener(quiz);
+        imgQueraka2.setOnClickListener(quiz);
+        imgQueraka3.setOnClickListener(quiz);
+        imgQueraka4.setOnClickListener(quiz);
     }
 
     /**
