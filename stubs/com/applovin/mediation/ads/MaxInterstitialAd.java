@@ -39,6 +39,12 @@ public class MaxInterstitialAd {
         return ad != null;
     }
 
+    /** Drops the ready ad and any load or display still pending. */
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
+        ad = null;
+    }
+
     /** Uses up the ready ad; it is displayed and closed at once. */
     public void showAd() {
         if (ad == null) {

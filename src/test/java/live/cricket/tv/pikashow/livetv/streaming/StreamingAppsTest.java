@@ -2,6 +2,8 @@ package live.cricket.tv.pikashow.livetv.streaming;
 
 import static live.cricket.tv.pikashow.livetv.streaming.Screens.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
@@ -42,11 +44,13 @@ public class StreamingAppsTest {
         assertEquals(VOOT, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("Link Copied Successfully.", ShadowToast.getTextOfLatestToast());
 
-        assertEquals(AllTvLiveActivity.class.getName(),
-                Screens.tap(app, R.id.ivback).getComponent().getClassName());
-        Screens.back(app);
-        assertEquals(AllTvLiveActivity.class.getName(),
-                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        // The back icon and Back close the page, returning to the list beneath, and start no new list.
+        assertNull(Screens.tap(app, R.id.ivback));
+        assertTrue(app.isFinishing());
+        TvChannelsActivity other = Screens.open(opened);
+        Screens.back(other);
+        assertNull(shadowOf(other).getNextStartedActivity());
+        assertTrue(other.isFinishing());
     }
 
     @Test

@@ -105,6 +105,10 @@ public class MaxAds implements MaxAdListener, MaxAdViewAdListener {
      * Must run before DisplayInterstitial, which dereferences interstitialAd without a null check.
      */
     public void LoadInterstitial(String Inter_id) {
+        // The previous screen's interstitial is released before this screen's replaces it.
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new MaxInterstitialAd(Inter_id, activity);
         interstitialAd.setListener(new MaxAdListener() {
             @Override
@@ -153,8 +157,9 @@ public class MaxAds implements MaxAdListener, MaxAdViewAdListener {
 
             @Override
             public void onAdDisplayFailed(MaxAd maxAd, MaxError maxError) {
-                // Interstitial ad failed to display. Load the next ad.
+                // Interstitial ad failed to display. Run the pending action, then load the next ad.
                 Log.e("777777", "onAdDisplayFailed: " + maxError.getMessage());
+                callBack.callback();
                 // No backoff is applied here. A display failure goes straight to a new load.
                 interstitialAd.loadAd();
             }

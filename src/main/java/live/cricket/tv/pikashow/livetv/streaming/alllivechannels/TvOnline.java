@@ -11,7 +11,8 @@ import live.cricket.tv.pikashow.livetv.streaming.Ads.MaxAds;
 import live.cricket.tv.pikashow.livetv.streaming.R;
 
 /**
- * Shows one topic chosen by MainActivity1.POsition, which is read once in onCreate.
+ * Shows one topic chosen by MainActivity1.POsition, which is read once in onCreate and saved with
+ * the screen's state.
  */
 public class TvOnline extends AppCompatActivity{
 
@@ -32,6 +33,11 @@ public class TvOnline extends AppCompatActivity{
         // to search.
         text = (TextView) findViewById(R.id.text1);
         header = (TextView) findViewById(R.id.header);
+
+        // A screen restored after the process was killed takes back the topic it saved.
+        if (savedInstanceState != null) {
+            MainActivity1.POsition = savedInstanceState.getInt("POsition");
+        }
 
         // Any value outside 1 to 5, such as the initial 0, matches no branch and leaves the
         // layout's own header and text in place.
@@ -58,6 +64,12 @@ public class TvOnline extends AppCompatActivity{
 
         }
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("POsition", MainActivity1.POsition);
     }
 
     @Override

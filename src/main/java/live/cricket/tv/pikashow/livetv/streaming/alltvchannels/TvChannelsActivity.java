@@ -172,15 +172,15 @@ public class TvChannelsActivity extends AppCompatActivity {
     }
 
     /**
-     * Replaces the default back handling, and super is not called. AllTvLiveActivity is started
-     * from the ad callback, so this activity stays on the stack beneath it.
+     * Replaces the default back handling, and super is not called. The ad callback finishes this
+     * activity, returning to AllTvLiveActivity beneath it.
      */
     @Override
     public void onBackPressed() {
         MaxAds.getInstance(TvChannelsActivity.this).DisplayInterstitial(new CallBack() {
             @Override
             public void callback() {
-                startActivity(new Intent(TvChannelsActivity.this, AllTvLiveActivity.class));
+                finish();
             }
         });
     }
