@@ -10,12 +10,12 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import live.cricket.tv.pikashow.livetv.streaming.Ads.CallBack;
 import live.cricket.tv.pikashow.livetv.streaming.Ads.MaxAds;
 import live.cricket.tv.pikashow.livetv.streaming.R;
 import live.cricket.tv.pikashow.livetv.streaming.pikashow.BGGuide_WebA;
-import live.cricket.tv.pikashow.livetv.streaming.pikashow.BGGuide_WebB;
 import live.cricket.tv.pikashow.livetv.streaming.pikashow.Guide_AppClass;
 
 /**
@@ -97,7 +97,7 @@ public class CartoonActivity extends AppCompatActivity implements View.OnClickLi
                 extras.putBinder("android" + ".support.customtabs.extra.SESSION", null);
             }
             intent.putExtras(extras);
-            intent.putExtra("android" + ".support.customtabs.extra.TOOLBAR_COLOR", BGGuide_WebB.resolveColor(this, R.color.colorPrimary));
+            intent.putExtra("android" + ".support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(this, R.color.colorPrimary));
             intent.putExtra("android" + ".support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
 
             BGGuide_WebA builder = new BGGuide_WebA(intent, null);
@@ -106,7 +106,7 @@ public class CartoonActivity extends AppCompatActivity implements View.OnClickLi
             builder.intent.setPackage("com.android.chrome");
 
             builder.intent.setData(Uri.parse(Guide_AppClass.preferences.getString(Guide_AppClass.qurekalink, "")));
-            BGGuide_WebB.launchTab(this, builder.intent, builder.options);
+            ContextCompat.startActivity(this, builder.intent, builder.options);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -9,12 +9,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import live.cricket.tv.pikashow.livetv.streaming.Ads.CallBack;
 import live.cricket.tv.pikashow.livetv.streaming.Ads.MaxAds;
 import live.cricket.tv.pikashow.livetv.streaming.R;
 import live.cricket.tv.pikashow.livetv.streaming.pikashow.BGGuide_WebA;
-import live.cricket.tv.pikashow.livetv.streaming.pikashow.BGGuide_WebB;
 import live.cricket.tv.pikashow.livetv.streaming.pikashow.Guide_AppClass;
 
 public class NewsDetailActivity extends AppCompatActivity {
@@ -193,8 +193,8 @@ public class NewsDetailActivity extends AppCompatActivity {
 
     /**
      * Builds a Custom Tabs VIEW intent for the link stored under Guide_AppClass.qurekalink and
-     * hands it to BGGuide_WebB.launchTab. Any exception, including a missing preference store, is
-     * caught and printed, so the tap then does nothing visible.
+     * hands it to ContextCompat.startActivity. Any exception, including a missing preference store,
+     * is caught and printed, so the tap then does nothing visible.
      */
     public void WebFBQureka() {
         try {
@@ -206,14 +206,14 @@ public class NewsDetailActivity extends AppCompatActivity {
                 extras.putBinder("android.support.customtabs.extra.SESSION", null);
             }
             customTabIntent.putExtras(extras);
-            // The toolbar colour is whatever resolveColor returns for R.color.colorPrimary.
-            customTabIntent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", BGGuide_WebB.resolveColor(this, R.color.colorPrimary));
+            // The toolbar colour is the colour value of R.color.colorPrimary.
+            customTabIntent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(this, R.color.colorPrimary));
             customTabIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
             BGGuide_WebA prebuiltIntent = new BGGuide_WebA(customTabIntent, null);
             // The intent is pinned to the Chrome package, so only that app is asked to handle it.
             prebuiltIntent.intent.setPackage("com.android.chrome");
             prebuiltIntent.intent.setData(Uri.parse(Guide_AppClass.preferences.getString(Guide_AppClass.qurekalink, "")));
-            BGGuide_WebB.launchTab(this, prebuiltIntent.intent, prebuiltIntent.options);
+            ContextCompat.startActivity(this, prebuiltIntent.intent, prebuiltIntent.options);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -10,12 +10,12 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import live.cricket.tv.pikashow.livetv.streaming.Ads.CallBack;
 import live.cricket.tv.pikashow.livetv.streaming.Ads.MaxAds;
 import live.cricket.tv.pikashow.livetv.streaming.R;
 import live.cricket.tv.pikashow.livetv.streaming.pikashow.BGGuide_WebA;
-import live.cricket.tv.pikashow.livetv.streaming.pikashow.BGGuide_WebB;
 import live.cricket.tv.pikashow.livetv.streaming.pikashow.Guide_AppClass;
 
 public class SportActivity extends AppCompatActivity implements View.OnClickListener {
@@ -79,12 +79,12 @@ public class SportActivity extends AppCompatActivity implements View.OnClickList
                 extras.putBinder("android.support.customtabs.extra.SESSION", null);
             }
             customTabIntent.putExtras(extras);
-            customTabIntent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", BGGuide_WebB.resolveColor(this, R.color.colorPrimary));
+            customTabIntent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(this, R.color.colorPrimary));
             customTabIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
             BGGuide_WebA prebuiltIntent = new BGGuide_WebA(customTabIntent, null);
             prebuiltIntent.intent.setPackage("com.android.chrome");
             prebuiltIntent.intent.setData(Uri.parse(Guide_AppClass.preferences.getString(Guide_AppClass.qurekalink, "")));
-            BGGuide_WebB.launchTab(this, prebuiltIntent.intent, prebuiltIntent.options);
+            ContextCompat.startActivity(this, prebuiltIntent.intent, prebuiltIntent.options);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -10,12 +10,12 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import live.cricket.tv.pikashow.livetv.streaming.Ads.CallBack;
 import live.cricket.tv.pikashow.livetv.streaming.Ads.MaxAds;
 import live.cricket.tv.pikashow.livetv.streaming.R;
 import live.cricket.tv.pikashow.livetv.streaming.pikashow.BGGuide_WebA;
-import live.cricket.tv.pikashow.livetv.streaming.pikashow.BGGuide_WebB;
 import live.cricket.tv.pikashow.livetv.streaming.pikashow.Guide_AppClass;
 
 /**
@@ -211,7 +211,7 @@ public class TvChannelsList extends AppCompatActivity implements View.OnClickLis
                 extras.putBinder("android.support.customtabs.extra.SESSION", null);
 
             intent.putExtras(extras);
-            intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", BGGuide_WebB.resolveColor(TvChannelsList.this, R.color.colorPrimary));
+            intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(TvChannelsList.this, R.color.colorPrimary));
 
             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
             BGGuide_WebA builder = new BGGuide_WebA(intent, null);
@@ -223,7 +223,7 @@ public class TvChannelsList extends AppCompatActivity implements View.OnClickLis
             // The link comes from the shared preferences under the qurekalink key. An empty
             // default is used when nothing has been stored.
             builder.intent.setData(Uri.parse(Guide_AppClass.preferences.getString(Guide_AppClass.qurekalink, "")));
-            BGGuide_WebB.launchTab(TvChannelsList.this, builder.intent, builder.options);
+            ContextCompat.startActivity(TvChannelsList.this, builder.intent, builder.options);
         } catch (Exception e) {
             e.printStackTrace();
         }
