@@ -107,11 +107,11 @@ public class News extends AppCompatActivity implements View.OnClickListener {
             // Bundle.putBinder exists only from API 18, hence the check. The null binder still
             // adds the session key, and that key marks the intent as a Custom Tabs request.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
-                extras.putBinder("android" + ".support.customtabs.extra.SESSION", null);
+                extras.putBinder("android.support.customtabs.extra.SESSION", null);
             }
             intent.putExtras(extras);
-            intent.putExtra("android" + ".support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(this, R.color.colorPrimary));
-            intent.putExtra("android" + ".support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
+            intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(this, R.color.colorPrimary));
+            intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
 
             BGGuide_WebA builder = new BGGuide_WebA(intent, null);
             // Pins the tab to Chrome. A launch failure lands in the catch below.

@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -28,9 +29,6 @@ public class NewsDetailActivity extends AppCompatActivity {
     String label;
 
     class NextClickListener implements View.OnClickListener {
-        NextClickListener() {
-        }
-
         @Override
         public void onClick(View v) {
             NewsDetailActivity.this.WebFBQureka();
@@ -41,9 +39,8 @@ public class NewsDetailActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_newsdetail);
-        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, the same flag SportActivity sets by
-        // name. It hides the status bar for this screen.
-        getWindow().setFlags(1024, 1024);
+        // Hides the status bar for this screen.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // The interstitial is requested here so it can be ready by the time onBackPressed asks
         // MaxAds to display it.
         MaxAds.getInstance(this).LoadInterstitial(getResources().getString(R.string.inter_id));
@@ -198,11 +195,11 @@ public class NewsDetailActivity extends AppCompatActivity {
      */
     public void WebFBQureka() {
         try {
-            Intent customTabIntent = new Intent("android.intent.action.VIEW");
+            Intent customTabIntent = new Intent(Intent.ACTION_VIEW);
             Bundle extras = new Bundle();
             // Bundle.putBinder exists only from API 18. The session key must be present, even with
             // a null binder, for the intent to count as a Custom Tabs request.
-            if (Build.VERSION.SDK_INT >= 18) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 extras.putBinder("android.support.customtabs.extra.SESSION", null);
             }
             customTabIntent.putExtras(extras);

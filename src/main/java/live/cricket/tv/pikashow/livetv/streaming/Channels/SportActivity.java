@@ -31,18 +31,18 @@ public class SportActivity extends AppCompatActivity implements View.OnClickList
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         MaxAds.getInstance(this).LoadInterstitial(getResources().getString(R.string.inter_id));
-        btnPop1 = (ImageView) findViewById(R.id.btnPop1);
-        btnPop2 = (ImageView) findViewById(R.id.btnPop2);
-        btnPop3 = (ImageView) findViewById(R.id.btnPop3);
-        btnPop4 = (ImageView) findViewById(R.id.btnPop4);
-        btnPop5 = (ImageView) findViewById(R.id.btnPop5);
-        btnPop6 = (ImageView) findViewById(R.id.btnPop6);
-        btnPop7 = (ImageView) findViewById(R.id.btnPop7);
-        btnPop8 = (ImageView) findViewById(R.id.btnPop8);
-        imgQueraka1 = (ImageView) findViewById(R.id.imgQueraka1);
-        imgQueraka2 = (ImageView) findViewById(R.id.imgQueraka2);
-        imgQueraka3 = (ImageView) findViewById(R.id.imgQueraka3);
-        imgQueraka4 = (ImageView) findViewById(R.id.imgQueraka4);
+        btnPop1 = findViewById(R.id.btnPop1);
+        btnPop2 = findViewById(R.id.btnPop2);
+        btnPop3 = findViewById(R.id.btnPop3);
+        btnPop4 = findViewById(R.id.btnPop4);
+        btnPop5 = findViewById(R.id.btnPop5);
+        btnPop6 = findViewById(R.id.btnPop6);
+        btnPop7 = findViewById(R.id.btnPop7);
+        btnPop8 = findViewById(R.id.btnPop8);
+        imgQueraka1 = findViewById(R.id.imgQueraka1);
+        imgQueraka2 = findViewById(R.id.imgQueraka2);
+        imgQueraka3 = findViewById(R.id.imgQueraka3);
+        imgQueraka4 = findViewById(R.id.imgQueraka4);
         btnPop1.setOnClickListener(this);
         btnPop2.setOnClickListener(this);
         btnPop3.setOnClickListener(this);
@@ -71,11 +71,11 @@ public class SportActivity extends AppCompatActivity implements View.OnClickList
      */
     public void WebFBQureka() {
         try {
-            Intent customTabIntent = new Intent("android.intent.action.VIEW");
+            Intent customTabIntent = new Intent(Intent.ACTION_VIEW);
             Bundle extras = new Bundle();
             // putBinder needs API 18. The null session binder still marks the intent as a Custom
             // Tabs request.
-            if (Build.VERSION.SDK_INT >= 18) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 extras.putBinder("android.support.customtabs.extra.SESSION", null);
             }
             customTabIntent.putExtras(extras);
@@ -96,43 +96,33 @@ public class SportActivity extends AppCompatActivity implements View.OnClickList
      */
     @Override
     public void onClick(View v) {
-        int i;
-        String str = "";
         // The intent is created once per click and only filled in and started after the ad
         // callback, inside callNext.
         Intent intent = new Intent(this, NewsDetailActivity.class);
         switch (v.getId()) {
             case R.id.btnPop1:
-                i=17;
-                callNext(i, str, intent);
+                callNext(17, "", intent);
                 break;
             case R.id.btnPop2:
-                i=18;
-                callNext(i, str, intent);
+                callNext(18, "", intent);
                 break;
             case R.id.btnPop3:
-                i=19;
-                callNext(i, str, intent);
+                callNext(19, "", intent);
                 break;
             case R.id.btnPop4:
-                i=20;
-                callNext(i, str, intent);
+                callNext(20, "", intent);
                 break;
             case R.id.btnPop5:
-                i=21;
-                callNext(i, str, intent);
+                callNext(21, "", intent);
                 break;
             case R.id.btnPop6:
-                i=22;
-                callNext(i, str, intent);
+                callNext(22, "", intent);
                 break;
             case R.id.btnPop7:
-                i=23;
-                callNext(i, str, intent);
+                callNext(23, "", intent);
                 break;
             case R.id.btnPop8:
-                i=24;
-                callNext(i, str, intent);
+                callNext(24, "", intent);
                 break;
             default:
                 break;

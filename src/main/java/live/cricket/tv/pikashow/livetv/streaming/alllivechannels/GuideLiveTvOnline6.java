@@ -38,8 +38,8 @@ public class GuideLiveTvOnline6 extends AppCompatActivity {
 
         MaxAds.getInstance(this).LoadInterstitial(getResources().getString(R.string.inter_id));
 
-        text = (TextView) findViewById(R.id.text);
-        next = (Button) findViewById(R.id.next);
+        text = findViewById(R.id.text);
+        next = findViewById(R.id.next);
     }
 
     public void next() {

@@ -60,9 +60,7 @@ public class MainActivity1 extends AppCompatActivity {
                 // its onCreate rather than taking the choice from the intent.
                 POsition = 1;
 
-                Intent intent2 =new Intent(MainActivity1.this,TvOnline.class);
-
-                startActivity(intent2);
+                startActivity(new Intent(MainActivity1.this, TvOnline.class));
 
             }
         });
@@ -74,9 +72,7 @@ public class MainActivity1 extends AppCompatActivity {
             @Override
             public void callback() {
                 POsition = 2;
-                Intent intent3 =new Intent(MainActivity1.this,TvOnline.class);
-
-                startActivity(intent3);
+                startActivity(new Intent(MainActivity1.this, TvOnline.class));
             }
         });
 
@@ -90,9 +86,7 @@ public class MainActivity1 extends AppCompatActivity {
             public void callback() {
                 POsition = 3;
 
-                Intent intent4 =new Intent(MainActivity1.this,TvOnline.class);
-
-                startActivity(intent4);
+                startActivity(new Intent(MainActivity1.this, TvOnline.class));
             }
         });
 
@@ -106,9 +100,7 @@ public class MainActivity1 extends AppCompatActivity {
             public void callback() {
                 POsition = 4;
 
-                Intent intent5 =new Intent(MainActivity1.this,TvOnline.class);
-
-                startActivity(intent5);
+                startActivity(new Intent(MainActivity1.this, TvOnline.class));
             }
         });
 
@@ -122,9 +114,7 @@ public class MainActivity1 extends AppCompatActivity {
             public void callback() {
                 POsition = 5;
 
-                Intent intent6 =new Intent(MainActivity1.this,TvOnline.class);
-
-                startActivity(intent6);
+                startActivity(new Intent(MainActivity1.this, TvOnline.class));
             }
         });
 

@@ -31,8 +31,8 @@ public class TvOnline extends AppCompatActivity{
 
         // Looked up after setContentView, because before it there is no view tree for findViewById
         // to search.
-        text = (TextView) findViewById(R.id.text1);
-        header = (TextView) findViewById(R.id.header);
+        text = findViewById(R.id.text1);
+        header = findViewById(R.id.header);
 
         // A screen restored after the process was killed takes back the topic it saved.
         if (savedInstanceState != null) {

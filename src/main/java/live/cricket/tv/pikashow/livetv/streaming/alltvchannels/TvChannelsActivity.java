@@ -40,11 +40,11 @@ public class TvChannelsActivity extends AppCompatActivity {
         // leaves.
         MaxAds.getInstance(TvChannelsActivity.this).LoadInterstitial(getResources().getString(R.string.inter_id));
 
-        ivback = (ImageView) findViewById(R.id.ivback);
-        tvtitle = (TextView) findViewById(R.id.tvtitle);
-        btnDownladApp = (ImageView) findViewById(R.id.btnDownladApp);
-        tvData = (TextView) findViewById(R.id.tvData);
-        tvLink = (TextView) findViewById(R.id.tvLink);
+        ivback = findViewById(R.id.ivback);
+        tvtitle = findViewById(R.id.tvtitle);
+        btnDownladApp = findViewById(R.id.btnDownladApp);
+        tvData = findViewById(R.id.tvData);
+        tvLink = findViewById(R.id.tvLink);
 
 
         // Reads downloadAppUrl when tapped, not when attached. The value set by the switch below
@@ -154,13 +154,13 @@ public class TvChannelsActivity extends AppCompatActivity {
             // Devices before Honeycomb only have the android.text clipboard API; newer ones take a
             // ClipData.
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
-                ClipboardManager clipboard = (ClipboardManager) TvChannelsActivity.this.getSystemService(TvChannelsActivity.this.CLIPBOARD_SERVICE);
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 // Concatenating with "" turns a null link into the text "null" instead of passing
                 // null on.
                 clipboard.setText("" + link);
 
             } else {
-                android.content.ClipboardManager clipboard = (android.content.ClipboardManager) TvChannelsActivity.this.getSystemService(TvChannelsActivity.this.CLIPBOARD_SERVICE);
+                android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("Link Copy", "" + link);
                 clipboard.setPrimaryClip(clip);
             }

@@ -48,12 +48,12 @@ public class List_Tips extends AppCompatActivity {
 
         loadItems();
 
-        rl1 = (ImageView) findViewById(R.id.rl1);
-        rl2 = (ImageView) findViewById(R.id.rl2);
-        rl3 = (ImageView) findViewById(R.id.rl3);
-        rl4 = (ImageView) findViewById(R.id.rl4);
-        rl5 = (ImageView) findViewById(R.id.rl5);
-        rl6 = (ImageView) findViewById(R.id.rl6);
+        rl1 = findViewById(R.id.rl1);
+        rl2 = findViewById(R.id.rl2);
+        rl3 = findViewById(R.id.rl3);
+        rl4 = findViewById(R.id.rl4);
+        rl5 = findViewById(R.id.rl5);
+        rl6 = findViewById(R.id.rl6);
 
         // Each button shows the interstitial first and starts its step activity only from the ad
         // callback.
@@ -131,7 +131,7 @@ public class List_Tips extends AppCompatActivity {
     }
 
     private void loadItems() {
-        mRecyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        mRecyclerView = findViewById(R.id.recyclerView);
         // A span count of 1 makes the grid a single column.
         layoutManager = new GridLayoutManager(this, 1);
         // Fixed size holds because getItemCount always returns LENGTH.
@@ -207,9 +207,9 @@ public class List_Tips extends AppCompatActivity {
 
         ViewHolder(LayoutInflater inflater, ViewGroup parent) {
             super(inflater.inflate(R.layout.cadre_view, parent, false));
-            preview_img = (ImageView) itemView
+            preview_img = itemView
                     .findViewById(R.id.img_preview);
-            title = (TextView) itemView.findViewById(R.id.title_preview);
+            title = itemView.findViewById(R.id.title_preview);
             // Row taps open StepsActivity directly, without the interstitial used by the rl
             // buttons.
             itemView.setOnClickListener(view -> {
