@@ -18,7 +18,7 @@ public class MainActivity1 extends AppCompatActivity {
      * is static, so it is 0 before any tap and otherwise keeps the last choice until another
      * button overwrites it.
      */
-    public static int POsition;
+    public static int position;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -58,7 +58,7 @@ public class MainActivity1 extends AppCompatActivity {
             public void callback() {
                 // Must be set before startActivity, because TvOnline reads this static field in
                 // its onCreate rather than taking the choice from the intent.
-                POsition = 1;
+                position = 1;
 
                 startActivity(new Intent(MainActivity1.this, TvOnline.class));
 
@@ -71,7 +71,7 @@ public class MainActivity1 extends AppCompatActivity {
         MaxAds.getInstance(this).DisplayInterstitial(new CallBack() {
             @Override
             public void callback() {
-                POsition = 2;
+                position = 2;
                 startActivity(new Intent(MainActivity1.this, TvOnline.class));
             }
         });
@@ -84,7 +84,7 @@ public class MainActivity1 extends AppCompatActivity {
         MaxAds.getInstance(this).DisplayInterstitial(new CallBack() {
             @Override
             public void callback() {
-                POsition = 3;
+                position = 3;
 
                 startActivity(new Intent(MainActivity1.this, TvOnline.class));
             }
@@ -98,7 +98,7 @@ public class MainActivity1 extends AppCompatActivity {
         MaxAds.getInstance(this).DisplayInterstitial(new CallBack() {
             @Override
             public void callback() {
-                POsition = 4;
+                position = 4;
 
                 startActivity(new Intent(MainActivity1.this, TvOnline.class));
             }
@@ -112,7 +112,7 @@ public class MainActivity1 extends AppCompatActivity {
         MaxAds.getInstance(this).DisplayInterstitial(new CallBack() {
             @Override
             public void callback() {
-                POsition = 5;
+                position = 5;
 
                 startActivity(new Intent(MainActivity1.this, TvOnline.class));
             }

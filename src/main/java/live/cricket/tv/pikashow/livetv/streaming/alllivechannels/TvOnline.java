@@ -11,7 +11,7 @@ import live.cricket.tv.pikashow.livetv.streaming.Ads.MaxAds;
 import live.cricket.tv.pikashow.livetv.streaming.R;
 
 /**
- * Shows one topic chosen by MainActivity1.POsition, which is read once in onCreate and saved with
+ * Shows one topic chosen by MainActivity1.position, which is read once in onCreate and saved with
  * the screen's state.
  */
 public class TvOnline extends AppCompatActivity{
@@ -36,29 +36,29 @@ public class TvOnline extends AppCompatActivity{
 
         // A screen restored after the process was killed takes back the topic it saved.
         if (savedInstanceState != null) {
-            MainActivity1.POsition = savedInstanceState.getInt("POsition");
+            MainActivity1.position = savedInstanceState.getInt("POsition");
         }
 
         // Any value outside 1 to 5, such as the initial 0, matches no branch and leaves the
         // layout's own header and text in place.
-        if(MainActivity1.POsition==5){
+        if(MainActivity1.position==5){
 
             header.setText(getResources().getString(R.string.circle));
             text.setText(getResources().getString(R.string.circled));
 
-        } else if(MainActivity1.POsition==4){
+        } else if(MainActivity1.position==4){
             header.setText(getResources().getString(R.string.tvfirma));
             text.setText(getResources().getString(R.string.tvfirmad));
 
-        } else if(MainActivity1.POsition==3){
+        } else if(MainActivity1.position==3){
             header.setText(getResources().getString(R.string.reporter));
             text.setText(getResources().getString(R.string.reporterd));
 
-        } else if(MainActivity1.POsition==2){
+        } else if(MainActivity1.position==2){
             header.setText(getResources().getString(R.string.escanner));
             text.setText(getResources().getString(R.string.escannerd));
 
-        } else if(MainActivity1.POsition==1){
+        } else if(MainActivity1.position==1){
             header.setText(getResources().getString(R.string.racer));
             text.setText(getResources().getString(R.string.racerd));
 
@@ -69,7 +69,7 @@ public class TvOnline extends AppCompatActivity{
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putInt("POsition", MainActivity1.POsition);
+        outState.putInt("POsition", MainActivity1.position);
     }
 
     @Override

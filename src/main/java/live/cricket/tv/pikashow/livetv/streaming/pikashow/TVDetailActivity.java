@@ -49,7 +49,7 @@ public class TVDetailActivity extends AppCompatActivity {
         // This must run before any branch below, because the branches call setText and
         // setOnClickListener on the txt and card fields. Those fields stay null until this lookup
         // fills them.
-        findViewByid();
+        findViews();
 
         text1 = findViewById(R.id.text1);
         header= findViewById(R.id.header);
@@ -618,7 +618,7 @@ public class TVDetailActivity extends AppCompatActivity {
      * Binds the six label views and the six clickable cards by id. The ids txt1 to txt6 and card1
      * to card6 must all exist in activity_tvdetail, or the later calls on these fields fail.
      */
-    private void findViewByid() {
+    private void findViews() {
 
         txt1 = findViewById(R.id.txt1);
         txt2 = findViewById(R.id.txt2);
